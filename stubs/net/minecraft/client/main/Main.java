@@ -14,8 +14,7 @@ public class Main {
         new FPSRenderClient().onInitializeClient();
         for (String arg : args) {
             Minecraft.getInstance().fps = Integer.parseInt(arg);
-            GuiGraphics graphics = new GuiGraphics();
-            HudElementRegistry.ELEMENTS.forEach(element -> element.accept(graphics, new DeltaTracker()));
+            HudElementRegistry.ELEMENTS.forEach(element -> element.accept(new GuiGraphics(), new DeltaTracker()));
         }
     }
 }
