@@ -46,6 +46,6 @@ public class FPSRenderClient implements ClientModInitializer {
     public void onInitializeClient() {
         // Attached before the vanilla chat element, so chat is drawn after this text and covers it
         // where they overlap.
-        HudElementRegistry.attachElementBefore(VanillaHudElements.CHAT, Identifier.fromNamespaceAndPath("fps", "before_chat"), FPSRenderClient::render);
+        HudElementRegistry.attachElementBefore(VanillaHudElements.CHAT, Identifier.fromNamespaceAndPath(FPSRender.MOD_ID, "before_chat"), FPSRenderClient::render);
     }
 }
